@@ -1,0 +1,16 @@
+// Stand-in for Bukkit's EntityDamageByEntityEvent.
+package org.bukkit.event.entity;
+
+public class EntityDamageByEntityEvent {
+	Object damager, entity;
+	public boolean cancelled;
+
+	public EntityDamageByEntityEvent(Object damager, Object entity) {
+		this.damager = damager;
+		this.entity = entity;
+	}
+
+	public Object getDamager() { return damager; }
+	public Object getEntity() { return entity; }
+	public void setCancelled(boolean cancelled) { this.cancelled = cancelled; }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Bukkit's PlayerDeathEvent.
+package org.bukkit.event.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.bukkit.entity.Player;
+import org.bukkit.inventory.ItemStack;
+
+public class PlayerDeathEvent {
+	Player player;
+	public List<ItemStack> drops;
+	public int droppedExp = 10;
+
+	public PlayerDeathEvent(Player player) {
+		this.player = player;
+		drops = new ArrayList<ItemStack>(player.getInventory());
+	}
+
+	public Player getEntity() { return player; }
+	public List<ItemStack> getDrops() { return drops; }
+	public void setDroppedExp(int exp) { droppedExp = exp; }
+}
