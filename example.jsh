@@ -1,11 +1,11 @@
 import com.mewin.WGRegionEvents.events.*;
 import org.bukkit.entity.Player;
-import org.bukkit.event.entity.PlayerDeathEvent;
+import org.bukkit.event.entity.*;
 import me.banana.gungame.GunGame;
 
-GunGame plugin = new GunGame();
+var plugin = new GunGame();
 plugin.onEnable();
-GunGame listener = (GunGame) plugin.getServer().listener;
+var listener = (GunGame) plugin.getServer().listener;
 Player alex = new Player("Alex"), steve = new Player("Steve");
 listener.onRegionEnter(new RegionEnterEvent("gungame", alex));
 listener.onRegionEnter(new RegionEnterEvent("gungame", steve));

@@ -79,7 +79,7 @@ public class GunGame extends JavaPlugin implements Listener {
 		if (gg.contains(Killer.getName())) {
 			if (!(gg.contains(p.getName()))) {
 				e.setCancelled(true);
-				p.sendMessage(prefix + "§7Dieser Spieler ist nicht in der GunGame Zone");
+				Killer.sendMessage(prefix + "§7Dieser Spieler ist nicht in der GunGame Zone");
 				return;
 			}
 		}
@@ -89,14 +89,15 @@ public class GunGame extends JavaPlugin implements Listener {
 	public void onDeath(PlayerDeathEvent e) {
 		Player p = e.getEntity();
 		Player Killer = p.getKiller();
-		if (Killer instanceof Player) {
+		if (Killer instanceof Player && gg.contains(Killer.getName())) {
 			// Only killers below level 2 level up, so kills raise the stored level from 0 to at
 			// most 2.
 			if (this.getLevel(Killer) < 2) {
-				p.sendMessage(prefix + "§7du hast du ein neues level!");
+				Killer.sendMessage(prefix + "§7du hast du ein neues level!");
 				int Level = getConfig().getInt("Spieler." + Killer.getName() + ".Level");
 				Level++;
 				getConfig().set("Spieler." + Killer.getName() + ".Level", Level);
+				saveConfig();
 				// Clearing first leaves the killer with only the kit granted below.
 				Clear(Killer);
 				e.setDroppedExp(0);

@@ -36,6 +36,8 @@ public class GunGameTest {
 	public void kills() {
 		b.killer = a;
 		listener.onDeath(new PlayerDeathEvent(b));
+		listener.onRegionEnter(new RegionEnterEvent("gungame", a));
+		listener.onDeath(new PlayerDeathEvent(b));
 		assertEquals("[1 BOW, 10 ARROW]", a.getInventory().toString());
 		listener.onDeath(new PlayerDeathEvent(b));
 		listener.onDeath(new PlayerDeathEvent(b));

@@ -4,7 +4,6 @@ package com.mewin.WGRegionEvents.events;
 import org.bukkit.entity.Player;
 
 public class RegionEvent {
-	// Stand-in for WorldGuard's ProtectedRegion.
 	public static class Region {
 		String id;
 		public String getId() { return id; }

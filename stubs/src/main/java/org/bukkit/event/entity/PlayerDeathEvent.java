@@ -1,16 +1,15 @@
 // Stand-in for Bukkit's PlayerDeathEvent.
 package org.bukkit.event.entity;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
 
 public class PlayerDeathEvent {
 	Player player;
-	public List<ItemStack> drops;
-	public int droppedExp = 10;
+	List<ItemStack> drops;
+	int droppedExp = 10;
 
 	public PlayerDeathEvent(Player player) {
 		this.player = player;

@@ -23,4 +23,5 @@ public class JavaPlugin {
 	public void onEnable() {}
 	public Server getServer() { return server; }
 	public Config getConfig() { return config; }
+	public void saveConfig() {}
 }
