@@ -33,8 +33,7 @@ public class GunGame extends JavaPlugin implements Listener {
 	
 	public Integer getLevel(Player p) {
 		// A player with no stored entry reads as 0, the starting level.
-		int i = getConfig().getInt("Spieler." + p.getName() + ".Level");
-		return i;
+		return getConfig().getInt("Spieler." + p.getName() + ".Level");
 		
 	}
 	
