@@ -72,13 +72,13 @@ public class GunGame extends JavaPlugin implements Listener {
 			return;
 		}
 		Player p = (Player) e.getEntity();
-		Player Killer = (Player) e.getDamager();
+		Player damager = (Player) e.getDamager();
 		// Only a hit from a player inside the zone on one outside it is cancelled; hits from
 		// outside pass.
-		if (gg.contains(Killer.getName())) {
+		if (gg.contains(damager.getName())) {
 			if (!(gg.contains(p.getName()))) {
 				e.setCancelled(true);
-				Killer.sendMessage(prefix + "§7Dieser Spieler ist nicht in der GunGame Zone");
+				damager.sendMessage(prefix + "§7Dieser Spieler ist nicht in der GunGame Zone");
 				return;
 			}
 		}
